@@ -76,7 +76,7 @@ public class ItemStateManager implements IItemStateManager
         @Override
         public <T extends Comparable<T>> IItemState withProperty(IProperty<T> property, T value)
         {
-            List<Comparable> changed = new ArrayList<>(getValues());
+            List<Comparable> changed = new ArrayList<>(combinations.get(metadata));
             changed.set(indexOf(property), value);
             int index = combinations.indexOf(changed);
             Preconditions.checkArgument(index >= 0, "%s is not allowed for %s", value, property.func_177701_a());
@@ -84,7 +84,7 @@ public class ItemStateManager implements IItemStateManager
         }
 
         @Override
-        public <T extends Comparable<T>> T getValue(IProperty<T> property) { return (T)getValues().get(indexOf(property)); }
+        public <T extends Comparable<T>> T getValue(IProperty<T> property) { return (T)combinations.get(metadata).get(indexOf(property)); }
 
         @Override
         public ImmutableList<Comparable> getValues() { return ImmutableList.copyOf(combinations.get(metadata)); }
