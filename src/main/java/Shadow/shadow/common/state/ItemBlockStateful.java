@@ -54,7 +54,7 @@ public class ItemBlockStateful extends ItemBlock implements StatefulItem
         // metadata encodes that block state.
         for (IProperty prop : getStateManager().getProperties())
         {
-            iState = iState.withProperty(prop, (Comparable)bState.func_177229_b(prop));
+            iState = iState.withProperty(prop, bState.func_177229_b(prop));
         }
         return iState.getStack();
     }
