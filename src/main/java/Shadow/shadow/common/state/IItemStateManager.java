@@ -44,8 +44,8 @@ public interface IItemStateManager
         {
             throw new IllegalArgumentException("The stack represents a non-stateful item");
         }
-        IItemStateManager stateData = ((StatefulItem)item).getStateManager();
+        IItemStateManager stateManager = ((StatefulItem)item).getStateManager();
         // Returns null when the stack's metadata maps to no state.
-        return stateData.get(stack.func_77960_j());
+        return stateManager.get(stack.func_77960_j());
     }
 }
